@@ -1,0 +1,4 @@
+package com.zenvevio.apps.alquimista.ui;
+
+public class book extends home {
+}
