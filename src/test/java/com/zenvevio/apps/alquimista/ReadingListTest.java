@@ -1,6 +1,7 @@
 package com.zenvevio.apps.alquimista;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,5 +87,6 @@ public class ReadingListTest {
         Intent view = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://books.test/a.pdf"), view.getData());
+        assertTrue(page.isFinishing());
     }
 }

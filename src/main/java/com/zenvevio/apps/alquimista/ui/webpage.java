@@ -17,5 +17,6 @@ public class webpage extends Activity{
         String url = getIntent().getExtras().getString("url");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);
+        finish();
     }
 }
