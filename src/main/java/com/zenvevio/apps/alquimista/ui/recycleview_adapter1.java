@@ -19,13 +19,13 @@ import java.util.List;
 
 public class recycleview_adapter1 extends RecyclerView.Adapter<recycleview_adapter1.ViewHolder>{
 
-    private List<card> carD;
+    private List<card> cards;
     private Context context;
 
     TextView title,rating,des;
     ImageView image ;
-    public recycleview_adapter1(List<card> carD, Context context) {
-        this.carD = carD;
+    public recycleview_adapter1(List<card> cards, Context context) {
+        this.cards = cards;
         this.context = context;
     }
 
@@ -38,20 +38,20 @@ public class recycleview_adapter1 extends RecyclerView.Adapter<recycleview_adapt
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
-        holder.title.setText(carD.get(position).title);
-        holder.rating.setText(carD.get(position).rating);
-        holder.des.setText(carD.get(position).resumer);
-        Picasso.get().load(carD.get(position).image).into(holder.image);
+        holder.title.setText(cards.get(position).title);
+        holder.rating.setText(cards.get(position).rating);
+        holder.des.setText(cards.get(position).resumer);
+        Picasso.get().load(cards.get(position).image).into(holder.image);
         holder.cardview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context,book_detaills.class);
-                intent.putExtra("image",carD.get(position).image);
-                intent.putExtra("bg",carD.get(position).bg);
-                intent.putExtra("title",carD.get(position).title);
-                intent.putExtra("resumer",carD.get(position).resumer);
-                intent.putExtra("rating",carD.get(position).rating);
-                intent.putExtra("pdf",carD.get(position).pdf);
+                intent.putExtra("image",cards.get(position).image);
+                intent.putExtra("bg",cards.get(position).bg);
+                intent.putExtra("title",cards.get(position).title);
+                intent.putExtra("resumer",cards.get(position).resumer);
+                intent.putExtra("rating",cards.get(position).rating);
+                intent.putExtra("pdf",cards.get(position).pdf);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
@@ -60,7 +60,7 @@ public class recycleview_adapter1 extends RecyclerView.Adapter<recycleview_adapt
 
     @Override
     public int getItemCount() {
-        return (carD != null)?carD.size():0;
+        return (cards != null)?cards.size():0;
     }
 
     protected class ViewHolder extends RecyclerView.ViewHolder {
@@ -71,11 +71,11 @@ public class recycleview_adapter1 extends RecyclerView.Adapter<recycleview_adapt
         private ImageView image, bg;
         public ViewHolder(View itemView) {
             super(itemView);
-            cardview = (CardView) itemView.findViewById(R.id.cat_main_card);
-            title = (TextView) itemView.findViewById(R.id.title);
-            rating = (TextView) itemView.findViewById(R.id.rating);
-            des = (TextView) itemView.findViewById(R.id.des);
-            image = (ImageView) itemView.findViewById(R.id.cat_main_bg);
+            cardview = itemView.findViewById(R.id.cat_main_card);
+            title = itemView.findViewById(R.id.title);
+            rating = itemView.findViewById(R.id.rating);
+            des = itemView.findViewById(R.id.des);
+            image = itemView.findViewById(R.id.cat_main_bg);
         }
     }
 }
