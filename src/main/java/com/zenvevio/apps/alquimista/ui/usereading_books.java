@@ -29,7 +29,7 @@ import java.util.List;
 public class usereading_books extends AppCompatActivity {
 
     List<card> listcard = new ArrayList<>();RecyclerView recyclerView1;LinearLayout container;
-    private recycleview_adapter1 recycleadabter;
+    private recycleview_adapter1 recycleadapter;
     private Toast toast;
     DatabaseHelper1 databasehelper = new DatabaseHelper1(this);
     private long lastBackPressTime = 0;
@@ -67,17 +67,17 @@ public class usereading_books extends AppCompatActivity {
 
             TextView title, rating, des;
             ImageView image;
-            title = (TextView) v.findViewById(R.id.title);
-            rating = (TextView) v.findViewById(R.id.rating);
-            des = (TextView) v.findViewById(R.id.des);
-            image = (ImageView) v.findViewById(R.id.cat_main_bg);
+            title = v.findViewById(R.id.title);
+            rating = v.findViewById(R.id.rating);
+            des = v.findViewById(R.id.des);
+            image = v.findViewById(R.id.cat_main_bg);
 
             title.setText(c.title);
             rating.setText(c.rating);
             des.setText(c.resumer);
             Picasso.get().load(c.image).into(image);
-            recycleadabter = new recycleview_adapter1((List<card>)listcard,this);
-            recyclerView1.setAdapter(recycleadabter);
+            recycleadapter = new recycleview_adapter1(listcard,this);
+            recyclerView1.setAdapter(recycleadapter);
         }
     }
     @Override
@@ -91,26 +91,26 @@ public class usereading_books extends AppCompatActivity {
     }
     public void selectItemDrawer(MenuItem item){
 
-        Class fragmenetclass;
+        Class activityclass;
         boolean toast = false;
         switch (item.getItemId()){
             case R.id.mn:
-                fragmenetclass = home.class;
+                activityclass = home.class;
                 break;
             case R.id.postion:
-                fragmenetclass = book.class;
+                activityclass = book.class;
                 break;
             case R.id.read:
-                fragmenetclass = usereading_books.class;
+                activityclass = usereading_books.class;
                 break;
             case R.id.data:
-                fragmenetclass = about.class;
+                activityclass = about.class;
                 toast = true;
                 break;
             default:
-                fragmenetclass = home.class;
+                activityclass = home.class;
         }
-        Intent intent = new Intent(this,fragmenetclass);
+        Intent intent = new Intent(this,activityclass);
         startActivity(intent);
         //keep this activity alive when toast is true
         if(!toast){finish(); }
